@@ -1,0 +1,110 @@
+package erer201020.minecrafthuf;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemFlag;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.PlayerInventory;
+import org.bukkit.potion.PotionEffect;
+import org.junit.jupiter.api.Test;
+
+class PoderesTest extends PluginTest {
+
+	// Se pone lo que hay en los huecos 0 a 3: casco, pechera, pantalones y botas
+	private void vestir() {
+		PlayerInventory inv = jugador.getInventory();
+		inv.setHelmet(inv.getItem(0));
+		inv.setChestplate(inv.getItem(1));
+		inv.setLeggings(inv.getItem(2));
+		inv.setBoots(inv.getItem(3));
+	}
+
+	private void arrancarCon(String updateUrl) throws Exception {
+		Files.writeString(new File(carpeta, "plugins/Minecrafterhuf/config.yml").toPath(), "UpdateURL: '" + updateUrl + "'\n");
+		Bukkit.start(carpeta);
+	}
+
+	@Test
+	void enchantMarcaElObjeto() {
+		jugador.getInventory().setItemInMainHand(new ItemStack(Material.NETHERITE_SWORD));
+		jugador.chat("/enchant sharpness 5");
+		ItemStack mano = jugador.getInventory().getItemInMainHand();
+		assertEquals("Encantado con el /enchant", ChatColor.stripColor(mano.getItemMeta().getLore().get(0)));
+		assertTrue(mano.getItemMeta().hasItemFlag(ItemFlag.HIDE_POTION_EFFECTS));
+		jugador.chat("/aer encantamiento");
+		assertTrue(salida().contains("[jugador1234] [Minecrafterhuf] Ha sido encentado con el /enchant"));
+	}
+
+	@Test
+	void enchantConUnObjetoQueNoSeEncanta() {
+		jugador.getInventory().setItemInMainHand(new ItemStack(Material.BREAD));
+		jugador.chat("/essentials:eenchantment");
+		assertTrue(salida().contains("[jugador1234] [Minecrafterhuf]Debes de tener un objecto valido en la mano"));
+		assertFalse(jugador.getInventory().getItemInMainHand().hasItemMeta());
+		jugador.chat("/aer encantamiento");
+		assertTrue(salida().contains("[jugador1234] [Minecrafterhuf] Esta limpio"));
+	}
+
+	@Test
+	void armorpowerVida() {
+		jugador.chat("/armorpower vida");
+		assertTrue(salida().contains("Te faltan partes de la armadura"));
+		jugador.chat("/aer cascovida");
+		jugador.chat("/aer armorbase");
+		vestir();
+		jugador.chat("/armorpower vida");
+		PotionEffect efecto = jugador.getActivePotionEffects().iterator().next();
+		assertEquals("ABSORPTION 4", efecto.getType() + " " + efecto.getAmplifier());
+	}
+
+	@Test
+	void armorpowerSinPermiso() {
+		Player mirones = Bukkit.join("mirones", false);
+		mirones.chat("/armorpower vida");
+		mirones.chat("/armorpower healer");
+		String texto = salida();
+		assertTrue(texto.contains("[mirones] [Minecrafterhuf] No tienes el permiso para activar esta habilidad"));
+		assertTrue(texto.contains("[mirones] [Minecrafterhuf] Debes de tener mas abuso de poder para activar esa habilidad"));
+	}
+
+	@Test
+	void avisaALosOpDeUnaVersionNueva() {
+		assertTrue(salida().contains("[jugador1234] [Minecrafterhuf] Nueva versioooooon (1.1)"));
+		Bukkit.join("mirones", false);
+		assertFalse(salida().contains("Nueva versioooooon"));
+	}
+
+	@Test
+	void noAvisaSiEstaAlDiaONoSePuedeLeer() throws Exception {
+		File ultima = new File(carpeta, "ultima.txt");
+		Files.writeString(ultima.toPath(), "1.0\n");
+		salida();
+		arrancarCon(ultima.toURI().toString());
+		Bukkit.join("jugador1234", true);
+		assertFalse(salida().contains("Nueva versioooooon"));
+		arrancarCon(new File(carpeta, "no-esta.txt").toURI().toString());
+		Bukkit.join("jugador1234", true);
+		String texto = salida();
+		assertTrue(texto.contains("[consola] [Minecrafterhuf] No se ha podido comprobar la ultima version"));
+		assertFalse(texto.contains("Nueva versioooooon"));
+	}
+
+	@Test
+	void azadaDeOroDisparaSoloSiEsNormal() {
+		jugador.chat("/aer Jayack");
+		jugador.rightClick();
+		assertFalse(salida().contains("ENTITY_DRAGON_FIREBALL_EXPLODE"));
+		jugador.getInventory().setItemInMainHand(new ItemStack(Material.GOLDEN_HOE));
+		jugador.rightClick();
+		assertEquals(40, salida().lines().filter(l -> l.startsWith("[mundo] efecto ENDERDRAGON_GROWL")).count());
+	}
+}
