@@ -69,7 +69,7 @@ public final class Bukkit {
 	}
 
 	public static PluginCommand getPluginCommand(String nombre) {
-		return comandos.get(nombre);
+		return comandos.get(nombre.toLowerCase());
 	}
 
 	public static Inventory createInventory(InventoryHolder dueno, int tamano, String titulo) {
@@ -86,7 +86,7 @@ public final class Bukkit {
 
 	public static boolean dispatchCommand(CommandSender sender, String linea) {
 		String[] partes = linea.split(" ");
-		PluginCommand comando = comandos.get(partes[0].toLowerCase());
+		PluginCommand comando = getPluginCommand(partes[0]);
 		if (comando == null) {
 			sender.sendMessage("Unknown command. Type \"/help\" for help.");
 			return false;

@@ -18,7 +18,7 @@ public class Player extends LivingEntity {
 	private final String nombre;
 	private final boolean op;
 	private final PlayerInventory inventario = new PlayerInventory();
-	private InventoryView vista;
+	private InventoryView vista = new InventoryView(inventario);
 
 	public Player(String nombre, boolean op, Location lugar) {
 		super(lugar);
@@ -86,7 +86,7 @@ public class Player extends LivingEntity {
 	}
 
 	public void closeInventory() {
-		vista = null;
+		vista = new InventoryView(inventario);
 		System.out.println("[" + nombre + "] cierra el inventario");
 	}
 

@@ -7,7 +7,7 @@ public class PlayerInventory extends Inventory {
 	private ItemStack casco, pechera, pantalones, botas;
 
 	public PlayerInventory() {
-		super(36, "Inventory");
+		super(36, "Crafting");
 	}
 
 	public ItemStack getItemInMainHand() {

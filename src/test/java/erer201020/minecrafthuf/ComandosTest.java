@@ -94,14 +94,14 @@ class ComandosTest extends PluginTest {
 				List.of(inv.getItem(10).getType(), inv.getItem(13).getType(), inv.getItem(16).getType(), inv.getItem(26).getType()));
 		jugador.click(13, false);
 		assertTrue(salida().contains("No se apilcado el host de descarga"));
-		assertNull(jugador.getOpenInventory());
+		assertEquals("Crafting", jugador.getOpenInventory().getTitle());
 		jugador.chat("/aer scauro");
 		jugador.click(16, false);
 		assertTrue(salida().contains("Que te lo has creido\n[consola] jugador1234 issued server command: /kick JugadorEjemplo"));
 		jugador.chat("/aer scauro");
 		jugador.click(10, false);
 		assertTrue(salida().contains("[consola] jugador1234 issued server command: /co lookup b:diamond_ore,spawner a:-block t:7d"));
-		assertNull(jugador.getOpenInventory());
+		assertEquals("Crafting", jugador.getOpenInventory().getTitle());
 	}
 
 	@Test
