@@ -1,8 +1,6 @@
 // Stand-in de la API de Bukkit de un servidor de Minecraft (stubs/): una entidad en un mundo.
 package org.bukkit.entity;
 
-import java.util.Collection;
-
 import org.bukkit.Location;
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;
@@ -20,12 +18,6 @@ public class Entity implements CommandSender {
 
 	public Location getLocation() {
 		return lugar.clone();
-	}
-
-	public Collection<Entity> getNearbyEntities(double x, double y, double z) {
-		Collection<Entity> cerca = getWorld().getNearbyEntities(lugar, x, y, z);
-		cerca.remove(this);
-		return cerca;
 	}
 
 	// Solo los jugadores leen el chat

@@ -54,7 +54,7 @@ public class DisparoListener implements Listener {
 			}
 
 			// detectar entidades cercanas
-			Collection<Entity> e = jugador.getNearbyEntities(1.0D, 1.0D, 1.0D);
+			Collection<Entity> e = actual.getWorld().getNearbyEntities(actual, 1.0D, 1.0D, 1.0D);
 
 			if (e.isEmpty()) {
 				jugador.getWorld().playEffect(actual, Effect.ENDERDRAGON_GROWL, 5);

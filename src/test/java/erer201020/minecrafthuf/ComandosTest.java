@@ -179,6 +179,7 @@ class ComandosTest extends PluginTest {
 	void autocompletaElPrimerArgumento() {
 		assertEquals(List.of("chiste"), Bukkit.getPluginCommand("er").tabComplete(jugador, "er", new String[] {"CH"}));
 		assertEquals(List.of("armorbase"), Bukkit.getPluginCommand("aer").tabComplete(jugador, "aer", new String[] {"ar"}));
+		assertEquals(List.of("autorguapoyhermoso"), Bukkit.getPluginCommand("aer").tabComplete(jugador, "aer", new String[] {"autor"}));
 		assertEquals(List.of("vida"), Bukkit.getPluginCommand("armorpower").tabComplete(jugador, "armorpower", new String[] {"V"}));
 	}
 }

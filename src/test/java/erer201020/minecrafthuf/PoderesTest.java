@@ -6,10 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
+import org.bukkit.Location;
 import org.bukkit.Material;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Monster;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemFlag;
 import org.bukkit.inventory.ItemStack;
@@ -67,6 +71,16 @@ class PoderesTest extends PluginTest {
 	}
 
 	@Test
+	void armorpowerHealerCura() {
+		jugador.chat("/aer cascocura");
+		jugador.chat("/aer armorbase");
+		vestir();
+		jugador.chat("/armorpower healer");
+		PotionEffect efecto = jugador.getActivePotionEffects().iterator().next();
+		assertEquals("REGENERATION 4", efecto.getType() + " " + efecto.getAmplifier());
+	}
+
+	@Test
 	void armorpowerSinPermiso() {
 		Player mirones = Bukkit.join("mirones", false);
 		mirones.chat("/armorpower vida");
@@ -105,6 +119,16 @@ class PoderesTest extends PluginTest {
 		assertFalse(salida().contains("ENTITY_DRAGON_FIREBALL_EXPLODE"));
 		jugador.getInventory().setItemInMainHand(new ItemStack(Material.GOLDEN_HOE));
 		jugador.rightClick();
-		assertEquals(40, salida().lines().filter(l -> l.startsWith("[mundo] efecto ENDERDRAGON_GROWL")).count());
+		assertTrue(salida().contains("[mundo] efecto ENDERDRAGON_GROWL en (0.0, 65.1, 14.0)"));
+	}
+
+	@Test
+	void azadaDeOroMataAlPrimerMonstruoEnLaLinea() {
+		Monster delante = (Monster) jugador.getWorld().spawnEntity(new Location(jugador.getWorld(), 0, 64, 3, 0, 0), EntityType.ZOMBIE);
+		Monster alLado = (Monster) jugador.getWorld().spawnEntity(new Location(jugador.getWorld(), 3, 64, 3, 0, 0), EntityType.ZOMBIE);
+		jugador.getInventory().setItemInMainHand(new ItemStack(Material.GOLDEN_HOE));
+		jugador.rightClick();
+		assertEquals(0, delante.getHealth());
+		assertEquals(List.of(jugador, alLado), jugador.getWorld().getEntities());
 	}
 }

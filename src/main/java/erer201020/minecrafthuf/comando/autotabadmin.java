@@ -20,7 +20,7 @@ public class autotabadmin implements TabCompleter {
             argu2.add("pan");
             argu2.add("version");
             argu2.add("reload");
-            argu2.add("autorejemplo");
+            argu2.add("autorguapoyhermoso");
             argu2.add("4");
             argu2.add("lol");
             argu2.add("encantamiento");
