@@ -34,8 +34,9 @@ public class Inventory {
 	// Cada objeto va al primer hueco vacio; sin hueco, se pierde
 	public void addItem(ItemStack... objetos) {
 		for (ItemStack objeto : objetos) {
-			if (firstEmpty() >= 0) {
-				huecos[firstEmpty()] = objeto;
+			int hueco = firstEmpty();
+			if (hueco >= 0) {
+				huecos[hueco] = objeto;
 			}
 		}
 	}

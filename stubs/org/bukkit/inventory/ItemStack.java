@@ -32,9 +32,10 @@ public class ItemStack {
 		if (tipo == Material.AIR) {
 			return null;
 		}
-		if (meta != null) {
-			return meta.clone();
-		}
+		return meta != null ? meta.clone() : metaVacia();
+	}
+
+	private ItemMeta metaVacia() {
 		return tipo.name().startsWith("LEATHER_") ? new LeatherArmorMeta() : tipo == Material.PLAYER_HEAD ? new SkullMeta() : new ItemMeta();
 	}
 
@@ -44,7 +45,7 @@ public class ItemStack {
 	}
 
 	public boolean hasItemMeta() {
-		return meta != null && !meta.equals(new ItemStack(tipo).getItemMeta());
+		return meta != null && !meta.equals(metaVacia());
 	}
 
 	public boolean containsEnchantment(Enchantment encantamiento) {
