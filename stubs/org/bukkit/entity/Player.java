@@ -11,7 +11,6 @@ import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryView;
-import org.bukkit.inventory.MainHand;
 import org.bukkit.inventory.PlayerInventory;
 
 public class Player extends LivingEntity {
@@ -47,10 +46,6 @@ public class Player extends LivingEntity {
 
 	public PlayerInventory getInventory() {
 		return inventario;
-	}
-
-	public MainHand getMainHand() {
-		return MainHand.RIGHT;
 	}
 
 	public void playSound(Location lugar, Sound sonido, float volumen, float tono) {

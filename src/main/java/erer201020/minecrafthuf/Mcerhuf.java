@@ -14,6 +14,7 @@ import erer201020.poweeeeer.DisparoListener;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.net.URLConnection;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -48,9 +49,15 @@ public class Mcerhuf extends JavaPlugin {
 	}
 
 	// Lee la ultima version publicada: la primera linea de lo que responde UpdateURL
+	// (con un tiempo maximo, para que una web que no contesta no pare el arranque del servidor)
 	public void updateChecker() {
-		try (BufferedReader lector = new BufferedReader(new InputStreamReader(new URL(getConfig().getString("UpdateURL")).openStream()))) {
-			latestversion = lector.readLine().trim();
+		try {
+			URLConnection conexion = new URL(getConfig().getString("UpdateURL")).openConnection();
+			conexion.setConnectTimeout(5000);
+			conexion.setReadTimeout(5000);
+			try (BufferedReader lector = new BufferedReader(new InputStreamReader(conexion.getInputStream()))) {
+				latestversion = lector.readLine().trim();
+			}
 		} catch (Exception ex) {
 			Bukkit.getConsoleSender().sendMessage(name + ChatColor.RED + " No se ha podido comprobar la ultima version: " + ex);
 			latestversion = version;

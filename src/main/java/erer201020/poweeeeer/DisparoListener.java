@@ -27,7 +27,7 @@ public class DisparoListener implements Listener {
 		if (action.equals(Action.RIGHT_CLICK_AIR)) {
 			ItemStack itemaza = new ItemStack(Material.GOLDEN_HOE, 1);
 
-			if (jugador.getInventory().getItemInMainHand().equals(itemaza)) {
+			if (jugador.getInventory().getItemInMainHand().getType().equals(itemaza.getType())) {
 				disparar(jugador);
 			}
 		}

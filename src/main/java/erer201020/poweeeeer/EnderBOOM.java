@@ -13,8 +13,8 @@ public class EnderBOOM implements Listener {
 		Player jugador = event.getPlayer();
 		Action action = event.getAction();
 		
-		if(action.equals(event.useItemInHand())) {
-			if (jugador.getMainHand().equals(Material.GOLDEN_HOE)) {
+		if(action.equals(Action.RIGHT_CLICK_AIR)) {
+			if (jugador.getInventory().getItemInMainHand().getType().equals(Material.GOLDEN_HOE)) {
 				jugador.sendMessage("Good");
 			}
 		}

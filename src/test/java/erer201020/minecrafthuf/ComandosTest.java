@@ -132,6 +132,7 @@ class ComandosTest extends PluginTest {
 				Material.BREAD, Material.LAPIS_LAZULI, Material.WHITE_CONCRETE_POWDER, Material.TRIDENT, Material.PLAYER_HEAD), tipos);
 		assertEquals("Casco de la Vida", nombre(inv.getItem(0)));
 		assertEquals("jugador5678", ((SkullMeta) inv.getItem(1).getItemMeta()).getOwner());
+		assertEquals("Casco de Cura", nombre(inv.getItem(1)));
 		assertEquals("Botas Base", nombre(inv.getItem(4)));
 		assertEquals("Jayack", nombre(inv.getItem(9)));
 	}

@@ -2,10 +2,15 @@ package erer201020.minecrafthuf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import erer201020.poweeeeer.EnderBOOM;
+
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 import org.bukkit.Bukkit;
@@ -72,6 +77,8 @@ class PoderesTest extends PluginTest {
 
 	@Test
 	void armorpowerHealerCura() {
+		jugador.chat("/armorpower healer");
+		assertTrue(salida().contains("[jugador1234] [Minecrafterhuf] Te faltan partes de la armadura"));
 		jugador.chat("/aer cascocura");
 		jugador.chat("/aer armorbase");
 		vestir();
@@ -110,16 +117,20 @@ class PoderesTest extends PluginTest {
 		String texto = salida();
 		assertTrue(texto.contains("[consola] [Minecrafterhuf] No se ha podido comprobar la ultima version"));
 		assertFalse(texto.contains("Nueva versioooooon"));
+		try (ServerSocket mudo = new ServerSocket(0)) { // acepta la conexion y nunca contesta
+			assertTimeoutPreemptively(Duration.ofSeconds(20), () -> arrancarCon("http://localhost:" + mudo.getLocalPort() + "/version"));
+		}
+		assertTrue(salida().contains("[consola] [Minecrafterhuf] El plugin ha sido activado"));
 	}
 
 	@Test
-	void azadaDeOroDisparaSoloSiEsNormal() {
+	void azadaDeOroConNombreYEncantamientosDispara() {
 		jugador.chat("/aer Jayack");
+		Bukkit.getPluginManager().registerEvents(new EnderBOOM(), plugin);
 		jugador.rightClick();
-		assertFalse(salida().contains("ENTITY_DRAGON_FIREBALL_EXPLODE"));
-		jugador.getInventory().setItemInMainHand(new ItemStack(Material.GOLDEN_HOE));
-		jugador.rightClick();
-		assertTrue(salida().contains("[mundo] efecto ENDERDRAGON_GROWL en (0.0, 65.1, 14.0)"));
+		String texto = salida();
+		assertTrue(texto.contains("[mundo] efecto ENDERDRAGON_GROWL en (0.0, 65.1, 14.0)"));
+		assertTrue(texto.contains("[jugador1234] Good"));
 	}
 
 	@Test

@@ -15,8 +15,4 @@ public class PlayerInteractEvent extends PlayerEvent {
 	public Action getAction() {
 		return accion;
 	}
-
-	public Result useItemInHand() {
-		return Result.DEFAULT;
-	}
 }

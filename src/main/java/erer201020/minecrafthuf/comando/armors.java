@@ -52,7 +52,9 @@ public class armors implements CommandExecutor {
                 
                 if (args[0].equalsIgnoreCase("healer")){        
                 		if (jugador.hasPermission("minecrafterhuf.armorcura")) {
-                			if (jugador.getInventory().getChestplate().getItemMeta().hasEnchant(org.bukkit.enchantments.Enchantment.LOYALTY) && jugador.getInventory().getLeggings().getItemMeta().hasEnchant(org.bukkit.enchantments.Enchantment.LOYALTY) && jugador.getInventory().getBoots().getItemMeta().hasEnchant(org.bukkit.enchantments.Enchantment.LOYALTY)) {
+                			if (jugador.getInventory().getHelmet() == null || jugador.getInventory().getChestplate() == null || jugador.getInventory().getBoots() == null || jugador.getInventory().getLeggings() == null) {
+                				jugador.sendMessage(plugin.name + ChatColor.GREEN +" Te faltan partes de la armadura"); // |Minecraft| te faltan partes de la armadura (color verde)
+                			}else if (jugador.getInventory().getChestplate().getItemMeta().hasEnchant(org.bukkit.enchantments.Enchantment.LOYALTY) && jugador.getInventory().getLeggings().getItemMeta().hasEnchant(org.bukkit.enchantments.Enchantment.LOYALTY) && jugador.getInventory().getBoots().getItemMeta().hasEnchant(org.bukkit.enchantments.Enchantment.LOYALTY)) {
                 					if (jugador.getInventory().getHelmet().getItemMeta().hasEnchant(org.bukkit.enchantments.Enchantment.ARROW_INFINITE)) { //Para definir parte de armadura otra forma es.getItemMeta().hasEnchant(Enchantment.LOYALTY)
                 						jugador.getWorld().spawnParticle(Particle.TOTEM, jugador.getLocation(), 100);  //Particulas al activar
                 						jugador.playSound(jugador.getLocation(), Sound.ITEM_TRIDENT_THUNDER, 1, 1);

@@ -82,9 +82,9 @@ public class eradmin implements CommandExecutor {
 			    	metaecasco.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 5, true);
 					metaecasco.addEnchant(Enchantment.ARROW_INFINITE, 1, true);
 					metaecasco.addEnchant(Enchantment.VANISHING_CURSE, 1, true);
-					metaecasco.setDisplayName(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("CabezaVidaName")));
+					metaecasco.setDisplayName(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("CabezaCuraName")));
 					List<String> elore1 = new ArrayList<String>();
-					elore1.add(ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("CabezaVidaLore")));
+					elore1.add(ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("CabezaCuraLore")));
 					metaecasco.setLore(elore1);
 					metaecasco.setUnbreakable(true);
 					metaecasco.addItemFlags(ItemFlag.HIDE_UNBREAKABLE);
