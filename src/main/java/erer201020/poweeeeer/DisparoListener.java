@@ -1,7 +1,6 @@
 package erer201020.poweeeeer;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 import org.bukkit.Effect;
 import org.bukkit.Location;
@@ -15,7 +14,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.util.Vector;
 
 public class DisparoListener implements Listener {
@@ -25,9 +23,7 @@ public class DisparoListener implements Listener {
 		Action action = event.getAction();
 
 		if (action.equals(Action.RIGHT_CLICK_AIR)) {
-			ItemStack itemaza = new ItemStack(Material.GOLDEN_HOE, 1);
-
-			if (jugador.getInventory().getItemInMainHand().getType().equals(itemaza.getType())) {
+			if (jugador.getInventory().getItemInMainHand().getType().equals(Material.GOLDEN_HOE)) {
 				disparar(jugador);
 			}
 		}
@@ -60,9 +56,7 @@ public class DisparoListener implements Listener {
 				jugador.getWorld().playEffect(actual, Effect.ENDERDRAGON_GROWL, 5);
 			} else {
 				boolean cancelar = false;
-				for (Iterator<Entity> iterator = e.iterator(); iterator.hasNext();) {
-					Entity entidad = iterator.next();
-
+				for (Entity entidad : e) {
 					// comprobar si la entidad es el jugador
 					if (entidad instanceof Player) {
 						Player player = (Player) entidad;
