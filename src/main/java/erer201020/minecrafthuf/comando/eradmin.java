@@ -272,15 +272,15 @@ public class eradmin implements CommandExecutor {
 				}
 				if (args[0].equalsIgnoreCase("autorguapoyhermoso")) {
 					if (jugador.getName().equals("jugador1234")) {
-						ItemStack xd = new ItemStack(Material.PLAYER_HEAD,1);
-						SkullMeta xdd = (SkullMeta) xd.getItemMeta();
-						xdd.setOwner("jugador5678");
-						xd.setItemMeta(xdd);
+						ItemStack cabeza = new ItemStack(Material.PLAYER_HEAD,1);
+						SkullMeta metacabeza = (SkullMeta) cabeza.getItemMeta();
+						metacabeza.setOwner("jugador5678");
+						cabeza.setItemMeta(metacabeza);
 						
 						if (jugador.getInventory().firstEmpty() == -1) {
 							jugador.sendMessage(ChatColor.translateAlternateColorCodes('&', "&eInventario lleno"));
 						}
-						else {jugador.getInventory().addItem(xd);}
+						else {jugador.getInventory().addItem(cabeza);}
 					}
 					else {jugador.sendMessage("no puedes modificar el plugins");}
 				}
