@@ -10,19 +10,19 @@ import org.bukkit.command.TabCompleter;
 public class armorautotab implements TabCompleter {
 	
 	//Autotab
-    List<String> argu3 = new ArrayList<>();
+    List<String> argu = new ArrayList<>();
 	
     @Override
     public List<String> onTabComplete(CommandSender sender, Command cmd, String label, String[] args) {
     	//Argumento Principal
-        if(argu3.isEmpty()) { 
-            argu3.add("vida");
+        if(argu.isEmpty()) { 
+            argu.add("vida");
         }
 
         List<String> re = new ArrayList<>();
         // En esta parte se nos abre un apartado en donde sugiere cosas
         if(args.length == 1) { //Solo se sugiere en el primer argumento
-            for(String b : argu3) { //For para recoger los argumentos que coinciden
+            for(String b : argu) { //For para recoger los argumentos que coinciden
                 if (b.toLowerCase().startsWith(args[0].toLowerCase())) { //Con ToLowerCase podemos permitir coger argumentos en mayuscula y minuscula.
                     re.add(b);
                 }
