@@ -23,7 +23,6 @@ public class armors implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command comando, String label, String[] args) {
 		Player jugador = sender instanceof Player ? (Player) sender : null;
-		PotionEffectType Absorcion = PotionEffectType.ABSORPTION;
 		
 		
 		if(label.equals("armorpower")) { //Si el comando es armorpower se activa
@@ -38,7 +37,7 @@ public class armors implements CommandExecutor {
                         			&& jugador.getInventory().getHelmet().containsEnchantment(org.bukkit.enchantments.Enchantment.LOYALTY)&& jugador.getInventory().getChestplate().containsEnchantment(org.bukkit.enchantments.Enchantment.LOYALTY) && jugador.getInventory().getBoots().containsEnchantment(org.bukkit.enchantments.Enchantment.LOYALTY) && jugador.getInventory().getLeggings().containsEnchantment(org.bukkit.enchantments.Enchantment.LOYALTY)) { //EL .contains se usa con tipo de datos de string (Menos con los objecto/armor los demas uso comparar "==" )
                         		jugador.getWorld().spawnParticle(Particle.TOTEM, jugador.getLocation(), 100);  //Particulas al activar
                         		jugador.playSound(jugador.getLocation(), Sound.ITEM_TRIDENT_THUNDER, 1, 1);
-                        		jugador.addPotionEffect(Absorcion.createEffect(9999, 4));
+                        		jugador.addPotionEffect(PotionEffectType.ABSORPTION.createEffect(9999, 4));
 						 
                         	}else {
                         		jugador.sendMessage(plugin.name + ChatColor.GREEN +" Te faltan partes de la armadura"); // |Minecraft| te faltan partes de la armadura (color verde)

@@ -11,7 +11,6 @@ import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
@@ -25,8 +24,7 @@ public class er implements CommandExecutor{
   public boolean onCommand(CommandSender sender, Command comando, String label, String [] args) {
     
     if (!(sender instanceof Player)) {
-      ConsoleCommandSender console = Bukkit.getConsoleSender();
-      console.sendMessage(plugin.name + ChatColor.GREEN + " Esta quitado de la consola copon");
+      Bukkit.getConsoleSender().sendMessage(plugin.name + ChatColor.GREEN + " Esta quitado de la consola copon");
       return false; 
     }
     if (args.length > 0) {
@@ -137,13 +135,12 @@ public class er implements CommandExecutor{
           jugador.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.name + " &aNecesitas un objecto en la mano"));
         } else {
           jugador.sendMessage(plugin.name + ChatColor.GREEN + " Has sido bendecido");
-          ItemStack hand = jugador.getInventory().getItemInMainHand();
-          ItemMeta meta = hand.getItemMeta();
+          ItemMeta meta = manolore1.getItemMeta();
           ArrayList<String> lore = new ArrayList<String>();
           lore.add(ChatColor.translateAlternateColorCodes('&', "&5&oBañado por el poder sagrado de mib"));
           lore.add(ChatColor.translateAlternateColorCodes('&', "&4&oSolo los vendecidos pueden tenerlo"));
           meta.setLore(lore);
-          hand.setItemMeta(meta);
+          manolore1.setItemMeta(meta);
 
       }
     }

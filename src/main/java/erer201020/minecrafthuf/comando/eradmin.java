@@ -99,8 +99,7 @@ public class eradmin implements CommandExecutor {
 				if (args[0].equalsIgnoreCase("jugador1234")) {
 					jugador.getWorld().spawnParticle(Particle.TOTEM, jugador.getLocation(), 100);
 					jugador.playSound(jugador.getLocation(), Sound.ENTITY_ENDER_DRAGON_DEATH,1,1);
-					PotionEffectType vida = PotionEffectType.ABSORPTION;
-					jugador.addPotionEffect(vida.createEffect(9999, 2));
+					jugador.addPotionEffect(PotionEffectType.ABSORPTION.createEffect(9999, 2));
 				}
 				if (args[0].equalsIgnoreCase("encantamiento")) {
 					ItemStack lores = jugador.getInventory().getItemInMainHand();
